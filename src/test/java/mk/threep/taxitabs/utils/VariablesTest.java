@@ -14,15 +14,16 @@ import org.junit.Test;
 
 public class VariablesTest {
 
-    private static final String BASE = "http://www.booking.example:82/RestServiceImpl.svc/";
-
     @Test
     public void serviceAddressesTakeTheirValues() {
-        assertEquals(BASE + "firstlocation/Airport", String.format(Variables.SERVICE_URI_FIRST_LOCATION, "Airport"));
-        assertEquals(BASE + "secondlocation/Airport/Harbour",
+        assertEquals("http://www.booking.example:82/RestServiceImpl.svc/firstlocation/Airport",
+                String.format(Variables.SERVICE_URI_FIRST_LOCATION, "Airport"));
+        assertEquals("http://www.booking.example:82/RestServiceImpl.svc/secondlocation/Airport/Harbour",
                 String.format(Variables.SERVICE_URI_SECOND_LOCATION, "Airport", "Harbour"));
-        assertEquals(BASE + "routes/1.5/2.5/3.5/4.5", String.format(Variables.SERVICE_URI_GET_QUOTE, 1.5, 2.5, 3.5, 4.5));
-        assertEquals(BASE + "carsandprices/12", String.format(Variables.SERVICE_URI_VEHICLES_PRICE, 12));
+        assertEquals("http://www.booking.example:82/RestServiceImpl.svc/routes/1.5/2.5/3.5/4.5",
+                String.format(Variables.SERVICE_URI_GET_QUOTE, 1.5, 2.5, 3.5, 4.5));
+        assertEquals("http://www.booking.example:82/RestServiceImpl.svc/carsandprices/12",
+                String.format(Variables.SERVICE_URI_VEHICLES_PRICE, 12));
         assertEquals("http://booking.example:82/RestServiceImpl.svc/getcars/a/b/c",
                 String.format(Variables.SERVICE_URI_VEHICLES, "a", "b", "c"));
     }
