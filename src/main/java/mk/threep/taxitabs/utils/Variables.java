@@ -5,7 +5,7 @@ public class Variables {
     public static final String SERVICE_URI_SECOND_LOCATION = "http://www.booking.example:82/RestServiceImpl.svc/secondlocation/%s/%s"; 
     public static final String SERVICE_URI_FIRST_LOCATION = "http://www.booking.example:82/RestServiceImpl.svc/firstlocation/%s";
     public static final String SERVICE_URI_SEND = "http://booking.example:82/RestServiceImpl.svc/taxiReservation";
-    public static final String SERVICE_URI_INFO = "http://booking.example:82/RestServiceImpl.svc/taxiinfo/101";
+    public static final String SERVICE_URI_INFO = "http://booking.example:82/RestServiceImpl.svc/taxiinfo/" + Variables.ID;
     public static final String SERVICE_URI_CANCEL = "http://booking.example:82/RestServiceImpl.svc/cancelTaxi";
     
     public static final String CSS = "<html><center>"
